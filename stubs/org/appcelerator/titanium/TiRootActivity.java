@@ -1,0 +1,18 @@
+// Stand-in for the Titanium SDK's root activity: once created, it hands itself to its application.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+public class TiRootActivity extends Activity
+{
+  private static final String TAG = "TiRootActivity";
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ((TiApplication) getApplication()).verifyCustomModules(this);
+    Log.i(TAG, getClass().getName() + " handed to verifyCustomModules");
+  }
+}
