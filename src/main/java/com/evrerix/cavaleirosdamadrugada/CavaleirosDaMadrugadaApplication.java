@@ -41,7 +41,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
       // RuntimeExceptions are rethrown as they are; anything else is wrapped.
       runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "facebook.TiModuleBootstrap";
+      String msg = "Failed to add external module: facebook.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -50,7 +50,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "ti.animation.TiAnimationBootstrap";
+      String msg = "Failed to add external module: ti.animation.TiAnimationBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -59,7 +59,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "av.imageview.TiModuleBootstrap";
+      String msg = "Failed to add external module: av.imageview.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -68,7 +68,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "ti.barcode.TiModuleBootstrap";
+      String msg = "Failed to add external module: ti.barcode.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -77,7 +77,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "ti.playservices.TiModuleBootstrap";
+      String msg = "Failed to add external module: ti.playservices.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -89,7 +89,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
       // the same name the native bootstrap for this module used just above.
       V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
     } catch (Throwable t) {
-      String msg = "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider";
+      String msg = "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -98,7 +98,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "firebase.core.TiModuleBootstrap";
+      String msg = "Failed to add external module: firebase.core.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -107,7 +107,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap";
+      String msg = "Failed to add external module: firebase.analytics.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -116,7 +116,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     } catch (Throwable t) {
-      String msg = "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap";
+      String msg = "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap";
 
       Log.e(TAG, msg);
       throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -134,7 +134,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
       // failure here, including a missing class or method, stops startup.
       Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
     } catch (Throwable t) {
-      String msg = "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()";
+      String msg = "Error invoking: ti.animation.TiAnimationModule.onAppCreate()";
 
       Log.e(TAG, msg);
       // The hook's own exception arrives wrapped in InvocationTargetException. It is unwrapped so
@@ -147,7 +147,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
     } catch (Throwable t) {
-      String msg = "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()";
+      String msg = "Error invoking: av.imageview.ImageViewModule.onAppCreate()";
 
       Log.e(TAG, msg);
       Throwable cause = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
@@ -166,7 +166,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
     } catch (Throwable t) {
-      String msg = "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()";
+      String msg = "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()";
 
       Log.e(TAG, msg);
       Throwable cause = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
