@@ -132,7 +132,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     try {
       // The static onAppCreate hook is found and called by reflection with this application. Any
       // failure here, including a missing class or method, stops startup.
-      Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+      Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       String msg = "Error invoking: ti.animation.TiAnimationModule.onAppCreate()";
 
@@ -145,7 +145,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     // Module info is added only after that module's onAppCreate hook has returned without error.
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "3.0.0", "ti.animation", "Robin Hale", "Apache 2.0", "Copyright (c) 2016-present by Robin Hale"));
     try {
-      Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+      Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       String msg = "Error invoking: av.imageview.ImageViewModule.onAppCreate()";
 
@@ -164,7 +164,7 @@ public final class CavaleirosDaMadrugadaApplication extends TiApplication
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-core", "firebase.core", "ab3474fc-9923-4cda-a651-0dfc2ba3ad4c", "6.0.0", "titanium-firebase-core", "Chris Wendt", "Apache 2", "Copyright (c) 2017-present by Chris Wendt"));
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics", "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "4.0.0", "titanium-firebase-analytics", "Chris Wendt", "Apache 2", "Copyright (c) 2017-present by Chris Wendt"));
     try {
-      Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+      Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
       String msg = "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()";
 
